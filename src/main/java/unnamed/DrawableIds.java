@@ -1349,8 +1349,8 @@ public abstract class DrawableIds
     public static int note_background_outline = 2131297225;
     public static int note_title_outline = 2131297226;
     /**
-     * The notification_ prefix covers 13 entries, 2131297227 to 2131297239, ending with
-     * notify_panel_notification_icon_bg, which sorts after every notification_ name.
+     * The notification_ prefix covers 12 entries, 2131297227 to 2131297238. Then comes
+     * notify_panel_notification_icon_bg at 2131297239, which sorts after every notification_ name.
      */
     public static int notification_action_background = 2131297227;
     public static int notification_bg = 2131297228;
