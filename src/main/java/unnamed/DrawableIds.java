@@ -26,14 +26,14 @@ public abstract class DrawableIds
      */
     public static int abc_ab_share_pack_mtrl_alpha = 2131296314;
     /**
-     * One above the previous entry. Because there are no gaps, the number of entries between any
-     * two names equals the difference of their values. For example, abc_btn_borderless_material at
+     * One above the previous entry. Because there are no gaps, the number of steps from one name
+     * to another equals the difference of their values. For example, abc_btn_borderless_material at
      * 2131296316 minus this 2131296315 is 1.
      */
     public static int abc_action_bar_item_background_material = 2131296315;
     public static int abc_btn_borderless_material = 2131296316;
     /**
-     * A name that is a prefix of another sorts directly before it, because the shorter string ends
+     * A name that is a prefix of another sorts before it, because the shorter string ends
      * first. That places abc_btn_check_material at 2131296317 and its _anim variant at 2131296318.
      */
     public static int abc_btn_check_material = 2131296317;
@@ -297,8 +297,8 @@ public abstract class DrawableIds
     public static int btn_suggestion_refine = 2131296470;
     /**
      * btn_tab_close_normal (2131296471) and btn_tabstrip_switch_normal (2131296472) are separated
-     * by nothing. The underscore after "tab" sorts before "s", so these come ahead of
-     * btn_tabswitcher_.
+     * by nothing. The underscore after "tab" sorts before "s", and "tabst" before "tabsw", so
+     * these come ahead of btn_tabswitcher_.
      */
     public static int btn_tab_close_normal = 2131296471;
     public static int btn_tabstrip_switch_normal = 2131296472;
